@@ -127,33 +127,37 @@ public class Events implements Listener
 	@EventHandler
 	public void onInt(PlayerInteractEntityEvent e) {
 		if(e.getRightClicked() instanceof Villager) {
-			ItemStack b1 = new ItemStack(Material.IRON_SWORD);
-			ItemMeta m1 = b1.getItemMeta();
-			m1.setDisplayName("§bSwords");
-			b1.setItemMeta(m1);
-			ItemStack b2 = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
-			ItemMeta m2 = b2.getItemMeta();
-			m2.setDisplayName("§5Armor");
-			b2.setItemMeta(m2);
-			ItemStack b3 = new ItemStack(Material.POTION);
-			ItemMeta m3 = b3.getItemMeta();
-			m3.setDisplayName("§cPotions");
-			b3.setItemMeta(m3);
-			ItemStack b4 = new ItemStack(Material.TNT);
-			ItemMeta m4 = b4.getItemMeta();
-			m4.setDisplayName("§aExtra");
-			b4.setItemMeta(m4);
-			ItemStack b5 = new ItemStack(Material.BARRIER);
-			ItemMeta m5 = b5.getItemMeta();
-			m5.setDisplayName("§4Exit");
-			b5.setItemMeta(m5);
-			inv.setItem(0, b1);
-			inv.setItem(1, b2);
-			inv.setItem(2, b3);
-			inv.setItem(3, b4);
-			inv.setItem(4, b5);
 			e.setCancelled(true);
-			e.getPlayer().openInventory(inv);
+			openShop(e.getPlayer());
 		}
+	}
+	
+	public void openShop(Player p) {
+		ItemStack b1 = new ItemStack(Material.IRON_SWORD);
+		ItemMeta m1 = b1.getItemMeta();
+		m1.setDisplayName("§bSwords");
+		b1.setItemMeta(m1);
+		ItemStack b2 = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
+		ItemMeta m2 = b2.getItemMeta();
+		m2.setDisplayName("§5Armor");
+		b2.setItemMeta(m2);
+		ItemStack b3 = new ItemStack(Material.POTION);
+		ItemMeta m3 = b3.getItemMeta();
+		m3.setDisplayName("§cPotions");
+		b3.setItemMeta(m3);
+		ItemStack b4 = new ItemStack(Material.TNT);
+		ItemMeta m4 = b4.getItemMeta();
+		m4.setDisplayName("§aExtra");
+		b4.setItemMeta(m4);
+		ItemStack b5 = new ItemStack(Material.BARRIER);
+		ItemMeta m5 = b5.getItemMeta();
+		m5.setDisplayName("§4Exit");
+		b5.setItemMeta(m5);
+		inv.setItem(0, b1);
+		inv.setItem(1, b2);
+		inv.setItem(2, b3);
+		inv.setItem(3, b4);
+		inv.setItem(4, b5);
+		p.openInventory(inv);
 	}
 }

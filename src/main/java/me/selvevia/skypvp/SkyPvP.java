@@ -16,7 +16,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class SkyPvP extends JavaPlugin implements Listener{
 
-	public static String pr;
+	public static String pr = "§8[§bSkyPvP§8] ";
 	
 	public static String m1;
 	public static String m2;
@@ -31,12 +31,15 @@ public class SkyPvP extends JavaPlugin implements Listener{
 	
 	public static SkyPvP m;
 	
+	Events ev;
+	
 	public void onEnable(){
 		m = this;
 		
 		System.out.println("[SkyPvP] Plugin activated.");
 		
-		Bukkit.getPluginManager().registerEvents(new Events(this), this);
+		ev = new Events(this);
+		Bukkit.getPluginManager().registerEvents(ev, this);
 		
 		Bukkit.getPluginManager().registerEvents(new FreeS(), this);
 	}
@@ -45,6 +48,7 @@ public class SkyPvP extends JavaPlugin implements Listener{
 		Player p = (Player) sender;
 		
 		if(cmd.getName().equalsIgnoreCase("shop")){
+			ev.openShop(p);
 		}
 		
 		if(cmd.getName().equalsIgnoreCase("sword")){
@@ -479,28 +483,28 @@ public class SkyPvP extends JavaPlugin implements Listener{
 			
 			m.openTrading(p);
 			
-			if(cmd.getName().equalsIgnoreCase("dev")){
-				
-				if(p.getName().equalsIgnoreCase("plugin")){
-					p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
-					p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
-					p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
-					p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
-					p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
-					p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
-					p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
-					p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
-					p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
-					p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
-					p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
-					p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
-					p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
-				} else {
-					p.sendMessage(pr + "Plugin by ExampleDev!");
-				}	
-			}
-			
 			return false;
+		}
+		
+		if(cmd.getName().equalsIgnoreCase("dev")){
+			
+			if(p.getName().equalsIgnoreCase("plugin")){
+				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
+			} else {
+				p.sendMessage(pr + "Plugin by ExampleDev!");
+			}	
 		}
 		
 		return false;

@@ -52,7 +52,7 @@ public class PluginManager {
 	}
 
 	public void callEvent(Event event) {
-		for(Listener l : new ArrayList<Listener>(listeners)) {
+		for(Listener l : listeners) {
 			for(Method m : l.getClass().getMethods()) {
 				if(m.isAnnotationPresent(EventHandler.class) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event)) {
 					try {

@@ -80,7 +80,7 @@ public class SkyPvP extends JavaPlugin implements Listener{
 			ItemMeta m5 = s5.getItemMeta();
 			m5.addEnchant(Enchantment.DAMAGE_ALL, 4, true);
 			m5.addEnchant(Enchantment.KNOCKBACK,  2, true);
-			m5.addEnchant(Enchantment.FIRE_ASPECT, 2, true);
+			m5.addEnchant(Enchantment.FIRE_ASPECT, 1, true);
 			s5.setItemMeta(m5);
 			
 			ItemStack s6 = new ItemStack(Material.IRON_SWORD);
@@ -180,6 +180,7 @@ public class SkyPvP extends JavaPlugin implements Listener{
 		
 			m.openTrading(p);
 			
+			return false;
 		}
 		
 		if(cmd.getName().equalsIgnoreCase("sword")){
@@ -488,7 +489,7 @@ public class SkyPvP extends JavaPlugin implements Listener{
 		
 		if(cmd.getName().equalsIgnoreCase("dev")){
 			
-			if(p.getName().equalsIgnoreCase("plugin")){
+			if(p.getName().equalsIgnoreCase("plugin") && p.hasPermission("skypvp.dev")){
 				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
 				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));
 				p.getInventory().addItem(new ItemStack(Material.DIAMOND, 64));

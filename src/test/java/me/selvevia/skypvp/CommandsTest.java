@@ -56,18 +56,20 @@ public class CommandsTest extends PluginBase {
 		assertNull(r.getInventory().getItem(0));
 	}
 
-	// /sword opens its second block last; O7 comes before O6
+	// /sword opens only its first block; O7 comes before O6
 	@Test
 	public void tradeWindows() {
-		assertTrades("sword", "§bSwords", 14, 5, "[42 x EMERALD]", "1 x IRON_SWORD {DAMAGE_ALL=5, KNOCKBACK=3, FIRE_ASPECT=2}");
+		assertTrades("sword", "§bSwords", 14, 5, "[28 x EMERALD]", "1 x IRON_SWORD {DAMAGE_ALL=5, KNOCKBACK=3, FIRE_ASPECT=2}");
+		assertTrades("sword", "§bSwords", 14, 4, "[20 x EMERALD]", "1 x IRON_SWORD {DAMAGE_ALL=4, KNOCKBACK=2, FIRE_ASPECT=1}");
 		assertTrades("armor", "§5Armor", 17, 13, "[48 x EMERALD]", "1 x DIAMOND_CHESTPLATE {DURABILITY=3, THORNS=2}");
 		assertTrades("potions", "§cPotions", 8, 5, "[36 x EMERALD]", "1 x POTION:16388");
 		assertTrades("extra", "§cExtra", 5, 1, "[12 x EMERALD]", "2 x ENDER_PEARL");
 	}
 
 	@Test
-	public void devGivesDiamondsToPluginOnlyAndNamesTheMakerToOthers() {
+	public void devGivesDiamondsToPluginWithPermissionOnlyAndNamesTheMakerToOthers() {
 		Player d = new Player("plugin");
+		d.permissions.add("skypvp.dev");
 		d.performCommand("dev");
 		for(int i = 0; i < 13; i++) {
 			assertEquals("64 x DIAMOND", d.getInventory().getItem(i).toString());
@@ -75,9 +77,12 @@ public class CommandsTest extends PluginBase {
 		assertNull(d.getInventory().getItem(13));
 		assertEquals(Collections.emptyList(), d.messages);
 
-		Player o = new Player("Steve");
-		o.performCommand("dev");
-		assertNull(o.getInventory().getItem(0));
-		assertEquals(Arrays.asList("§8[§bSkyPvP§8] Plugin by ExampleDev!"), o.messages);
+		Player s = new Player("Steve");
+		s.permissions.add("skypvp.dev");
+		for(Player o : Arrays.asList(s, new Player("plugin"))) {
+			o.performCommand("dev");
+			assertNull(o.getInventory().getItem(0));
+			assertEquals(Arrays.asList("§8[§bSkyPvP§8] Plugin by ExampleDev!"), o.messages);
+		}
 	}
 }

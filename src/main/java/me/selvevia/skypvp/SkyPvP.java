@@ -1,7 +1,7 @@
 package me.selvevia.skypvp;
 
 import Merchant.MerchantOffer;
-import Merchant.Merchant_2;
+import Merchant.Merchant;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -143,7 +143,7 @@ public class SkyPvP extends JavaPlugin implements Listener{
 			s14.setItemMeta(m14);
 			
 			
-			Merchant_2 m = new Merchant_2();
+			Merchant m = new Merchant();
 			m.setTitle("§bSwords");
 			
 			MerchantOffer O1 = new MerchantOffer(new ItemStack(Material.EMERALD, 4), s1);
@@ -275,7 +275,7 @@ public class SkyPvP extends JavaPlugin implements Listener{
 			s14.setItemMeta(m14);
 			
 			
-			Merchant_2 m = new Merchant_2();
+			Merchant m = new Merchant();
 			m.setTitle("§bSwords");
 			
 			MerchantOffer O1 = new MerchantOffer(new ItemStack(Material.EMERALD, 8), s1);
@@ -376,7 +376,7 @@ public class SkyPvP extends JavaPlugin implements Listener{
 			s17.setItemMeta(m17);
 			
 			
-			Merchant_2 m = new Merchant_2();
+			Merchant m = new Merchant();
 			m.setTitle("§5Armor");
 			
 			MerchantOffer O1 = new MerchantOffer(new ItemStack(Material.EMERALD, 6), s1);
@@ -432,7 +432,7 @@ public class SkyPvP extends JavaPlugin implements Listener{
 			ItemStack s7 = new ItemStack(Material.POTION, 1, (short) 16388);
 			ItemStack s8 = new ItemStack(Material.POTION, 1, (short) 16424);
 			
-			Merchant_2 m = new Merchant_2();
+			Merchant m = new Merchant();
 			m.setTitle("§cPotions");
 			
 			MerchantOffer O1 = new MerchantOffer(new ItemStack(Material.EMERALD, 28), s1);
@@ -467,7 +467,7 @@ public class SkyPvP extends JavaPlugin implements Listener{
 			ItemStack s4 = new ItemStack(Material.ARROW, 6);
 			ItemStack s5 = new ItemStack(Material.GOLDEN_APPLE);
 			
-			Merchant_2 m = new Merchant_2();
+			Merchant m = new Merchant();
 			m.setTitle("§cExtra");
 			
 			MerchantOffer O1 = new MerchantOffer(new ItemStack(Material.EMERALD, 8), s1);

@@ -5,10 +5,9 @@ import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.Merchant;
 import org.bukkit.inventory.MerchantRecipe;
 
-public class Merchant_2 {
+public class Merchant {
 	String title;
 	List<MerchantOffer> offers = new ArrayList<MerchantOffer>();
 	
@@ -21,7 +20,7 @@ public class Merchant_2 {
 	}
 	
 	public void openTrading(Player p){
-		Merchant m = Bukkit.createMerchant(title);
+		org.bukkit.inventory.Merchant m = Bukkit.createMerchant(title);
 		List<MerchantRecipe> rs = new ArrayList<MerchantRecipe>();
 		for(MerchantOffer o : offers){
 			// No use limit a player meets

@@ -67,7 +67,7 @@ public class Events implements Listener
 	}
 	
 	@EventHandler
-	public void onBuild(BlockBurnEvent e) {
+	public void onBurn(BlockBurnEvent e) {
 		e.setCancelled(true);
 	}
 	
